@@ -48,9 +48,8 @@ public class HtmlBaseService implements HtmlIBaseService {
         return (SupQueryResult<T>) data(pmap, new TypeReference<SupQueryResult<T>>(clazz) {}.getType());
     }
 
-    // 应答数据转为type
+    // 应答数据转为type，无数据为null
     private Object data(PostParamMap<String, Object> pmap, Type type) {
-        Object data = sendMesReBean(pmap).getDataObj();
-        return data == null ? null : JSON.parseObject(JSON.toJSONString(data), type);
+        return JSON.parseObject(JSON.toJSONString(sendMesReBean(pmap).getDataObj()), type);
     }
 }
