@@ -50,6 +50,10 @@ public class HtmlBaseService implements HtmlIBaseService {
 
     // 应答数据转为type，无数据为null
     private Object data(PostParamMap<String, Object> pmap, Type type) {
-        return JSON.parseObject(JSON.toJSONString(sendMesReBean(pmap).getDataObj()), type);
+        HtmlJsonReBean reBean = sendMesReBean(pmap);
+        if (!reBean.isSuccess()) {
+            throw new IllegalStateException(reBean.getMsg());
+        }
+        return JSON.parseObject(JSON.toJSONString(reBean.getDataObj()), type);
     }
 }
